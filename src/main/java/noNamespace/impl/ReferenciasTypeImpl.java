@@ -1,0 +1,251 @@
+package noNamespace.impl;
+
+import javax.xml.namespace.QName;
+
+import noNamespace.ReferenciasType;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML ReferenciasType(@).
+ *
+ * This is a complex type.
+ */
+public class ReferenciasTypeImpl extends XmlComplexContentImpl implements ReferenciasType
+{
+    /**
+     * Implementation of ReferenciasType, a repeated unqualified "string" element exposed both as
+     * Java strings and as XmlString values.
+     */
+    private static final long serialVersionUID = 1L;
+    
+    public ReferenciasTypeImpl(SchemaType sType)
+    {
+        super(sType);
+    }
+    
+    private static final QName STRING$0 = 
+        new QName("", "string");
+    
+    
+    /**
+     * Gets array of all "string" elements
+     */
+    public java.lang.String[] getStringArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(STRING$0, targetList);
+            java.lang.String[] result = new java.lang.String[targetList.size()];
+            // Converts each stored value to its text; the array length equals the element count, 0
+            // when there are none.
+            for (int i = 0, len = targetList.size() ; i < len ; i++)
+                result[i] = ((SimpleValue)targetList.get(i)).getStringValue();
+            return result;
+        }
+    }
+    
+    /**
+     * Gets ith "string" element
+     */
+    public java.lang.String getStringArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STRING$0, i);
+            if (target == null)
+            {
+                // Index past the end is reported as IndexOutOfBoundsException rather than null.
+                throw new IndexOutOfBoundsException();
+            }
+            return target.getStringValue();
+        }
+    }
+    
+    /**
+     * Gets (as xml) array of all "string" elements
+     */
+    public org.apache.xmlbeans.XmlString[] xgetStringArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            java.util.List targetList = new java.util.ArrayList();
+            get_store().find_all_element_users(STRING$0, targetList);
+            org.apache.xmlbeans.XmlString[] result = new org.apache.xmlbeans.XmlString[targetList.size()];
+            // Returns the live XmlString objects, so changing one changes the document.
+            targetList.toArray(result);
+            return result;
+        }
+    }
+    
+    /**
+     * Gets (as xml) ith "string" element
+     */
+    public org.apache.xmlbeans.XmlString xgetStringArray(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STRING$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            return target;
+        }
+    }
+    
+    /**
+     * Returns number of "string" element
+     */
+    public int sizeOfStringArray()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            return get_store().count_elements(STRING$0);
+        }
+    }
+    
+    /**
+     * Sets array of all "string" element
+     */
+    public void setStringArray(java.lang.String[] stringArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Replaces the whole list with the given strings, one element per array entry.
+            arraySetterHelper(stringArray, STRING$0);
+        }
+    }
+    
+    /**
+     * Sets ith "string" element
+     */
+    public void setStringArray(int i, java.lang.String string)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue)get_store().find_element_user(STRING$0, i);
+            if (target == null)
+            {
+                // Indexed setters never append: i must already address an existing element.
+                throw new IndexOutOfBoundsException();
+            }
+            target.setStringValue(string);
+        }
+    }
+    
+    /**
+     * Sets (as xml) array of all "string" element
+     */
+    public void xsetStringArray(org.apache.xmlbeans.XmlString[] stringArray)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            arraySetterHelper(stringArray, STRING$0);
+        }
+    }
+    
+    /**
+     * Sets (as xml) ith "string" element
+     */
+    public void xsetStringArray(int i, org.apache.xmlbeans.XmlString string)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().find_element_user(STRING$0, i);
+            if (target == null)
+            {
+                throw new IndexOutOfBoundsException();
+            }
+            target.set(string);
+        }
+    }
+    
+    /**
+     * Inserts the value as the ith "string" element
+     */
+    public void insertString(int i, java.lang.String string)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Inserts before the current ith element, then fills in its text; later elements shift
+            // up by one.
+            SimpleValue target = 
+                (SimpleValue)get_store().insert_element_user(STRING$0, i);
+            target.setStringValue(string);
+        }
+    }
+    
+    /**
+     * Appends the value as the last "string" element
+     */
+    public void addString(java.lang.String string)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            SimpleValue target = null;
+            // Always appends, even if an equal string is already present; duplicates are kept.
+            target = (SimpleValue)get_store().add_element_user(STRING$0);
+            target.setStringValue(string);
+        }
+    }
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "string" element
+     */
+    public org.apache.xmlbeans.XmlString insertNewString(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().insert_element_user(STRING$0, i);
+            return target;
+        }
+    }
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "string" element
+     */
+    public org.apache.xmlbeans.XmlString addNewString()
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            org.apache.xmlbeans.XmlString target = null;
+            target = (org.apache.xmlbeans.XmlString)get_store().add_element_user(STRING$0);
+            return target;
+        }
+    }
+    
+    /**
+     * Removes the ith "string" element
+     */
+    public void removeString(int i)
+    {
+        synchronized (monitor())
+        {
+            check_orphaned();
+            // Later "string" elements move down one index.
+            get_store().remove_element(STRING$0, i);
+        }
+    }
+}
