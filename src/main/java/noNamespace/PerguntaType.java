@@ -77,32 +77,32 @@ public interface PerguntaType extends org.apache.xmlbeans.XmlObject
     void xsetMessageErro(org.apache.xmlbeans.XmlString messageErro);
     
     /**
-     * Gets the "regex" element
+     * Gets the "regex" attribute
      */
     java.lang.String getRegex();
     
     /**
-     * Gets (as xml) the "regex" element
+     * Gets (as xml) the "regex" attribute
      */
     org.apache.xmlbeans.XmlString xgetRegex();
     
     /**
-     * True if has "regex" element
+     * True if has "regex" attribute
      */
     boolean isSetRegex();
     
     /**
-     * Sets the "regex" element
+     * Sets the "regex" attribute
      */
     void setRegex(java.lang.String regex);
     
     /**
-     * Sets (as xml) the "regex" element
+     * Sets (as xml) the "regex" attribute
      */
     void xsetRegex(org.apache.xmlbeans.XmlString regex);
     
     /**
-     * Unsets the "regex" element
+     * Unsets the "regex" attribute
      */
     void unsetRegex();
     
@@ -115,8 +115,8 @@ public interface PerguntaType extends org.apache.xmlbeans.XmlObject
     {
         /**
          * Creates an empty, detached instance with none of its elements present. Only the regex
-         * element has an isSet and unset method, so it is the one element that can be absent by
-         * design. The other three have no unset method here.
+         * attribute has an isSet and unset method, so it is the one part that can be absent by
+         * design. The three elements have no unset method here.
          */
         public static noNamespace.PerguntaType newInstance() {
           // The context type loader is the one tied to the current thread's context class loader,

@@ -124,8 +124,8 @@ public interface RequisicaoType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.RequisicaoType parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the whole string as an instance of this type; malformed XML or a root of the
-          // wrong type raises XmlException instead of returning a partial result.
+          // Parses the whole string as an instance of this type; malformed XML raises XmlException,
+          // while content that does not match this type is read as it is, for validate() to report.
           return (noNamespace.RequisicaoType) XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.RequisicaoType.type, null );
         }
         

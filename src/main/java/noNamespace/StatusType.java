@@ -74,7 +74,8 @@ public interface StatusType extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static noNamespace.StatusType parse(java.lang.String xmlAsString) throws XmlException {
-          // Rejects input whose content does not match this type by throwing XmlException.
+          // Only malformed XML throws XmlException; content that does not match this type is read
+          // as it is, and validate() reports it.
           return (noNamespace.StatusType) XmlBeans.getContextTypeLoader().parse( xmlAsString, noNamespace.StatusType.type, null );
         }
         
