@@ -43,23 +43,27 @@ public class BotschemaExample
 
     static void print(BotschemaType bot)
     {
-        PerguntaType[] perguntas = bot.getPerguntas().getPerguntaArray();
+        // a part that is absent reads as null and is left out here; validation names it below
+        PerguntaType[] perguntas = bot.getPerguntas() == null ? new PerguntaType[0] : bot.getPerguntas().getPerguntaArray();
         for (int i = 0; i < perguntas.length; i++)
         {
             PerguntaType p = perguntas[i];
             System.out.println("pergunta " + i + ": questao=" + p.getQuestao() + " resposta=" + p.getResposta()
                 + " messageErro=" + p.getMessageErro() + " regex=" + p.getRegex());
         }
-        for (String s : bot.getReferencias().getStringArray())
-            System.out.println("referencia: " + s);
+        if (bot.getReferencias() != null)
+            for (String s : bot.getReferencias().getStringArray())
+                System.out.println("referencia: " + s);
         System.out.println("wsdl: " + bot.getWsdl());
         System.out.println("resposta: " + bot.getResposta());
         System.out.println("conversa: " + bot.getConversa());
         RequisicaoType req = bot.getRequisicao();
-        System.out.println("requisicao: conteudo=" + req.getConteudo() + " email=" + req.getEmail() + " ra=" + req.getRa());
+        if (req != null)
+            System.out.println("requisicao: conteudo=" + req.getConteudo() + " email=" + req.getEmail() + " ra=" + req.getRa());
         StatusType status = bot.getStatus();
-        System.out.println("status: time=" + status.getData().getTime() + " timezone=" + status.getData().getTimezone()
-            + " detalhe=" + status.getDetalhe());
+        if (status != null && status.getData() != null)
+            System.out.println("status: time=" + status.getData().getTime() + " timezone=" + status.getData().getTimezone()
+                + " detalhe=" + status.getDetalhe());
         System.out.println("process: " + bot.getProcess());
     }
 }
