@@ -33,7 +33,7 @@ public interface PerguntasType extends org.apache.xmlbeans.XmlObject
     /**
      * Sets array of all "pergunta" element
      */
-    void setPerguntaArray(noNamespace.PerguntaType[] pergunta);
+    void setPerguntaArray(noNamespace.PerguntaType[] perguntaArray);
     
     /**
      * Sets ith "pergunta" element
